@@ -1,0 +1,19 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Shape UI model for an ArchiMate distribution network box. It has no show option and only
+ * redeclares isSupportDisplayImage.
+ */
+public interface IArchiMateDistributionNetworkBoxUIModel extends IShapeUIModel {
+	
+	/**
+	 * Returns true if the shape support to view picture for/on itself.
+	 * 
+	 * @return returns true if the shape support to view picture for/on itself;
+	 *         otherwise, returns false
+	 */
+	@Override
+	public boolean isSupportDisplayImage();
+}

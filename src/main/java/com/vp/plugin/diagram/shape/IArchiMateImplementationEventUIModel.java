@@ -1,0 +1,60 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Shape UI model for an ArchiMate implementation event. Show options run from 1 to 3, and 1 defers
+ * to the diagram, so no option value is 0. The default is SHOW_OPTION_AS_SYMBOL (3), matching the
+ * other event shapes in this package.
+ */
+public interface IArchiMateImplementationEventUIModel extends IShapeUIModel {
+	
+	/**
+	 * Show option property identifier.
+	 */
+	public static final String PROPERTY_SHOW_OPTION = "showOption";
+	
+	/**
+	 * Follow diagram option.
+	 */
+	public static final int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+	
+	/**
+	 * Show as box option.
+	 */
+	public static final int SHOW_OPTION_AS_BOX = 2;
+
+	/**
+	 * Show as symbol option.
+	 */
+	public static final int SHOW_OPTION_AS_SYMBOL = 3;
+	
+	/**
+	 * Default value of ShowOption attribute of Implementation Event
+	 */
+	public static final int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_SYMBOL;
+	
+	/**
+	 * Returns true if the shape support to view picture for/on itself.
+	 * 
+	 * @return returns true if the shape support to view picture for/on itself;
+	 *         otherwise, returns false
+	 */
+	@Override
+	public boolean isSupportDisplayImage();
+	
+	/**
+	 * Sets the show option of the shape.
+	 * 
+	 * @param showOption
+	 *            an integer as the show option of the shape.
+	 */
+	public void setShowOption(int showOption);
+
+	/**
+	 * Gets the show option of the shape.
+	 * 
+	 * @return showOption an integer as the show option of the shape.
+	 */
+	public int getShowOption();
+}

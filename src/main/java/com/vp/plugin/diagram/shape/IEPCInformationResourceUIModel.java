@@ -1,0 +1,20 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Corresponds to "EPCInformationResource" diagram element
+ *
+ */
+public interface IEPCInformationResourceUIModel extends IShapeUIModel {
+
+    /**
+     * <p>
+     * Override see {@link com.vp.plugin.diagram.IShapeUIModel#isSupportDisplayImage()}
+     * </p>
+     * @return True
+     */
+    @Override
+    public boolean isSupportDisplayImage();
+
+}

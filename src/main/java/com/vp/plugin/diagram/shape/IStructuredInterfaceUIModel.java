@@ -1,0 +1,23 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.ICompartmentColorModel;
+import com.vp.plugin.diagram.ICompartmentsOwnerUIModel;
+import com.vp.plugin.model.IModelElement;
+
+/**
+ * This model represents the properties of an Structured Interface Shape.
+ * 
+ *
+ */
+public interface IStructuredInterfaceUIModel extends ICompartmentsOwnerUIModel, IBaseStructuredClassUIModel {
+	
+	
+	/** {@inheritDoc} */
+	public IModelElement[] getCompartmentModels();
+	
+	/** {@inheritDoc} */
+	public ICompartmentColorModel getCompartmentColorModel(IModelElement compartMentModel, boolean createNewIfNecessary);
+	
+	/** {@inheritDoc} */
+	public void removeCompartmentColorModel(IModelElement compartMentModel);
+}

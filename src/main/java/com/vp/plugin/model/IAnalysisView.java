@@ -1,0 +1,46 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Extends IHasRelationshipBaseSimpleRelationship and adds only a quality score and a reason.
+ */
+public interface IAnalysisView extends IHasRelationshipBaseSimpleRelationship {
+    /**
+     * Values equal the property part of setQualityScore and setQualityReason.
+     */
+    public static final String PROP_QUALITY_SCORE = "qualityScore";
+    public static final String PROP_QUALITY_REASON = "qualityReason";
+
+    public int fromRelationshipCount();
+
+    public ISimpleRelationship[] toFromRelationshipArray();
+
+    public Iterator fromRelationshipIterator();
+
+    public int toRelationshipCount();
+
+    public ISimpleRelationship[] toToRelationshipArray();
+
+    public Iterator toRelationshipIterator();
+
+    public int fromRelationshipEndCount();
+
+    public IRelationshipEnd[] toFromRelationshipEndArray();
+
+    public Iterator fromRelationshipEndIterator();
+
+    public int toRelationshipEndCount();
+
+    public IRelationshipEnd[] toToRelationshipEndArray();
+
+    public Iterator toRelationshipEndIterator();
+
+    public void setQualityScore(int qualityScore);
+
+    public int getQualityScore();
+
+    public void setQualityReason(String qualityReason);
+
+    public String getQualityReason();
+}

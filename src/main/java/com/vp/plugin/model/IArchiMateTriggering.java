@@ -1,0 +1,244 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Interface for Triggering relationship
+ * <h4>conforms to strict meta-model.</h4>
+ */
+public interface IArchiMateTriggering  extends IHasRelationshipBaseSimpleRelationship {
+    /**
+     * These names match the ones used by the element interfaces, so one listener can handle both
+     * relationships and elements.
+     */
+    static final String PROP_STEREOTYPES = "stereotypes";
+    static final String PROP_TAGGED_VALUES = "taggedValues";
+    static final String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+    static final String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";	
+    /**
+     * The analysis item diagram IDs are kept apart from the analysis item models and are set as
+     * one whole array.
+     */
+    static final String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+    static final String PROP_QUALITY_SCORE = "qualityScore";
+    static final String PROP_QUALITY_REASON = "qualityReason";
+
+    /**
+     * A triggering relationship can itself be the source or target of other simple relationships;
+     * these methods list those.
+     */
+    int fromRelationshipCount();
+    ISimpleRelationship[] toFromRelationshipArray();
+    Iterator fromRelationshipIterator();
+    int toRelationshipCount();
+    ISimpleRelationship[] toToRelationshipArray();
+    Iterator toRelationshipIterator();
+    /**
+     * These cover relationship ends, so the counts may differ from the relationship counts above.
+     */
+    int fromRelationshipEndCount();
+    IRelationshipEnd[] toFromRelationshipEndArray();
+    Iterator fromRelationshipEndIterator();
+    int toRelationshipEndCount();
+    IRelationshipEnd[] toToRelationshipEndArray();
+    Iterator toRelationshipEndIterator();
+
+    /**{@inheritDoc}
+     */
+    void addStereotype(String name);
+
+    /**{@inheritDoc}
+     */
+    void removeStereotype(String name);
+
+    /**{@inheritDoc}
+     */
+    void addStereotype(IStereotype stereotype);
+
+    /**{@inheritDoc}
+     */
+    void removeStereotype(IStereotype stereotype);
+
+    /**{@inheritDoc}
+     */
+    boolean hasStereotype(String name);
+
+    /**{@inheritDoc}
+     */
+    int stereotypeCount();
+
+    /**{@inheritDoc}
+     */
+    String[] toStereotypeArray();
+
+    /**{@inheritDoc}
+     */
+    Iterator stereotypeIterator();
+
+    /**{@inheritDoc}
+     */
+    Iterator stereotypeModelIterator();
+
+    /**{@inheritDoc}
+     */
+    IStereotype[] toStereotypeModelArray();
+
+    /**
+     * Add stereotypes to ArchiMateTriggering
+     * @param iStereotypes stereotypes to be added
+     */
+    void addStereotypes(String iStereotypes);
+
+    /**
+     * Remove stereotypes of ArchiMateTriggering
+     * @param iStereotypes the IStereotypes to be removed
+     */
+    void removeStereotypes(String iStereotypes);
+
+    /**
+     * Check if there is any specified stereotypes
+     * @param iStereotypes stereotypes to be checked
+     */
+    boolean hasStereotypes(String iStereotypes);
+
+    /**
+     * Return the number of stereotypes
+     */
+    int stereotypesCount();
+
+    /**
+     * Return an String array of stereotypes
+     */
+    String[] toStereotypesArray();
+
+    /**
+     * Return an Iterator of stereotypes
+     */
+    Iterator stereotypesIterator();
+
+    /**
+     * Return an Iterator of stereotypes model
+     */
+    Iterator stereotypesModelIterator();
+
+    /**
+     * Return an IStereotype array of stereotypes model
+     */
+    IStereotype[] toStereotypesModelArray();
+
+    /**{@inheritDoc}
+     */
+    void setTaggedValues(ITaggedValueContainer taggedValues);
+
+    /**{@inheritDoc}
+     */
+    ITaggedValueContainer getTaggedValues();
+
+    /**
+     * Add sync mapping model to ArchiMateTriggering
+     * @param iModelElement sync mapping model
+     */
+    void addSyncMappingModel(IModelElement iModelElement);
+
+    /**
+     * Remove the specified sync mapping model
+     * @param iModelElement sync mapping model to be removed
+     */
+    void removeSyncMappingModel(IModelElement iModelElement);
+
+    /**
+     * Get the specified sync mapping model by the index
+     * @param index index of sync mapping model to be retrieved
+     */
+    IModelElement getSyncMappingModelByIndex(int index);
+
+    /**
+     * Remove the specified sync mapping model by the index
+     * @param index index of sync mapping model to be removed
+     */
+    void removeSyncMappingModelByIndex(int index);
+
+    /**
+     * Return the number of sync mapping model
+     */
+    int syncMappingModelCount();
+
+    /**
+     * Return the Iterator of sync mapping model
+     */
+    Iterator syncMappingModelIterator();
+
+    /**
+     * Return an array of sync mapping model
+     */
+    IModelElement[] toSyncMappingModelArray();
+
+    /**
+     * Add analysis item model to ArchiMateTriggering
+     * @param iModelElement analysis item model
+     */
+    void addAnalysisItemModel(IModelElement iModelElement);
+
+    /**
+     * Remove the specified analysis item model
+     * @param iModelElement analysis item model to be removed
+     */
+    void removeAnalysisItemModel(IModelElement iModelElement);
+
+    /**
+     * Get the specified analysis item model by the index
+     * @param index index of analysis item model to be retrieved
+     */
+    IModelElement getAnalysisItemModelByIndex(int index);
+
+    /**
+     * Remove the specified analysis item model by the index
+     * @param index index of analysis item model to be removed
+     */
+    void removeAnalysisItemModelByIndex(int index);
+
+    /**
+     * Return the number of analysis item model
+     */
+    int analysisItemModelCount();
+
+    /**
+     * Return the Iterator of analysis item model
+     */
+    Iterator analysisItemModelIterator();
+
+    /**
+     * Return an array of analysis item model
+     */
+    IModelElement[] toAnalysisItemModelArray();
+        
+    /**
+     * Set the analysis diagram IDs
+     * @param iDiagramIds specified diagram IDs to be set
+     */
+    void setAnalysisItemDiagramIds(String[] iDiagramIds);
+        
+    /**
+     * Get the analysis diagram IDs
+     */
+    String[] getAnalysisItemDiagramIds();
+
+    /**
+     * Sets an Integer value indicating the total score of the quality assessment
+     */
+    void setQualityScore(int qualityScore);
+    /**
+     * Has the same meaning as the value set by setQualityScore. As an int it cannot show a missing
+     * score.
+     */
+    int getQualityScore();
+
+    /**
+     * Sets a String indicating the reason text of the quality assessment
+     */
+    void setQualityReason(String qualityReason);
+    /**
+     * Kept separately from the score, so each one must be updated on its own.
+     */
+    String getQualityReason();
+}

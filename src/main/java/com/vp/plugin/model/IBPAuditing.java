@@ -1,0 +1,54 @@
+package com.vp.plugin.model;
+
+/**
+ * Auditing element that only carries a quality score and a quality reason, with no children and no
+ * relationships.
+ */
+public interface IBPAuditing extends INoChildrenNoRelationshipBaseModelElement {
+	
+	
+	/**
+	 * Quality score values come from INoChildrenNoRelationshipBaseModelElement.VP_QUALITY_SCORE_*.
+	 */
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	/**
+	 * Names the free-text property that goes with the quality score.
+	 */
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+
+	
+		
+	/** 
+		 Set value of properties '<code>qualityScore</code>'.		 
+		 <br>
+		 
+		 @param 	qualityScore     	
+		 */
+	void setQualityScore(int qualityScore);
+    
+	
+	/** 
+		 Get value of properties '<code>qualityScore</code>'.		 
+		 <br>
+		 @return       							qualityScore	Use <code>INoChildrenNoRelationshipBaseModelElement.VP_QUALITY_SCORE_*</code>
+		 */
+	int getQualityScore();
+    
+	
+	/** 
+		 Set value of properties '<code>qualityReason</code>'.		 
+		 <br>
+		 
+		 @param 	qualityReason    	
+		 */
+	void setQualityReason(String qualityReason);
+    
+	
+	/** 
+		 Get value of properties '<code>qualityReason</code>'.		 
+		 <br>
+		 @return       							qualityReason
+		 */
+	String getQualityReason();
+    			
+}

@@ -1,0 +1,59 @@
+package com.vp.plugin.model;
+
+/**
+ *	IBPEntityParticipant represents BP Entity Participant model element.
+ */
+public interface IBPEntityParticipant extends INoChildrenNoRelationshipBaseModelElement {
+
+	/**
+	 * Property JSON string name of attribute quality score.
+	 */
+	public static final String PROP_QUALITY_SCORE	= "qualityScore";
+	/**
+	 * Property JSON string name of attribute quality reason.
+	 */
+	public static final String PROP_QUALITY_REASON	= "qualityReason";
+	/**
+	 * Property JSON string name of attribute entity.
+	 */
+	public static final String PROP_ENTITY			= "entity";
+	
+	/** 
+	 * Set quality score for the model element.
+	 * @param qualityScore quality score.
+	 */
+	public void setQualityScore(int qualityScore);
+	
+	/** 
+	 * Get quality score for the model element.
+	 * @return quality score.
+	 */
+	@Override
+	public int getQualityScore();
+	
+	/** 
+	 * Set quality reason for the model element.
+	 * @param qualityReason quality reason.
+	 */
+	public void setQualityReason(String qualityReason);
+	
+	/** 
+	 * Get quality reason for the model element.
+	 * @return quality reason.
+	 */
+	@Override
+	public String getQualityReason();
+	
+	/**
+	 * Set Entity to the model element.
+	 * @param entity BP Entity.
+	 */
+	public void setEntity(IBPEntity entity);
+	
+	/**
+	 * Get Entity that associate with the model element.
+	 * @return BP Entity.
+	 */
+	public IBPEntity getEntity();
+	
+}

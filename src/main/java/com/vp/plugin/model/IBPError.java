@@ -1,0 +1,59 @@
+package com.vp.plugin.model;
+
+/**
+ *	IBPError represents BP Error model element.
+ */
+public interface IBPError extends INoChildrenNoRelationshipBaseModelElement {
+	
+	/**
+	 * Property JSON string name of attribute quality score.
+	 */
+	public static final String PROP_QUALITY_SCORE	= "qualityScore";
+	/**
+	 * Property JSON string name of attribute quality reason.
+	 */
+	public static final String PROP_QUALITY_REASON	= "qualityReason";
+	/**
+	 * Property JSON string name of attribute structure.
+	 */
+	public static final String PROP_STRUCTURE		= "structure";
+	
+	/** 
+	 * Set quality score for the model element.
+	 * @param qualityScore quality score.
+	 */
+	public void setQualityScore(int qualityScore);
+	
+	/** 
+	 * Get quality score for the model element.
+	 * @return quality score.
+	 */
+	@Override
+	public int getQualityScore();
+	
+	/** 
+	 * Set quality reason for the model element.
+	 * @param qualityReason quality reason.
+	 */
+	public void setQualityReason(String qualityReason);
+	
+	/** 
+	 * Get quality reason for the model element.
+	 * @return quality reason.
+	 */
+	@Override
+	public String getQualityReason();
+	
+	/**
+	 * Set structure to the model element.
+	 * @param structure BP Item Definition.
+	 */
+	public void setStructure(IBPItemDefinition structure);
+	
+	/**
+	 * Get structure associate with the model element.
+	 * @return BP Item Definition.
+	 */
+	public IBPItemDefinition getStructure();
+	
+}

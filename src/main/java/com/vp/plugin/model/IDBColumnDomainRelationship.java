@@ -1,0 +1,21 @@
+package com.vp.plugin.model;
+
+/**
+ * Relationship for a column domain that carries only quality fields.
+ */
+public interface IDBColumnDomainRelationship extends INoChildrenBaseSimpleRelationship {
+
+	public final String PROP_QUALITY_SCORE = "qualityScore";
+	public final String PROP_QUALITY_REASON = "qualityReason";
+
+	public void setQualityScore(int qualityScore);
+
+	@Override
+	public int getQualityScore();
+
+	public void setQualityReason(String qualityReason);
+
+	@Override
+	public String getQualityReason();
+
+}

@@ -1,0 +1,107 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A point in time with no children or relationships; it serves as the start or end of an
+ * ITimeMessage.
+ */
+public  interface ITimeInstance extends INoChildrenNoRelationshipBaseModelElement {
+    
+    public final static String PROP_STEREOTYPES = "stereotypes";
+    public final static String PROP_TAGGED_VALUES = "taggedValues";
+    public final static String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+    public final static String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";
+    public final static String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+    public final static String PROP_QUALITY_SCORE = "qualityScore";
+    public final static String PROP_QUALITY_REASON = "qualityReason";
+    /**
+     * Stimulus and time constraint are plain strings; time unit and state condition are model
+     * objects.
+     */
+    public final static String PROP_STIMULUS = "stimulus";
+    public final static String PROP_TIME_CONSTRAINT = "timeConstraint";
+    public final static String PROP_TIME_UNIT = "timeUnit";
+    public final static String PROP_STATE_CONDITION = "stateCondition";
+    
+    /**
+     * String and model stereotype forms share one set.
+     */
+    public void addStereotype(String s);
+    public void removeStereotype(String s);
+    public void addStereotype(IStereotype s);
+    public void removeStereotype(IStereotype s);
+    public boolean hasStereotype(String s);
+    public int stereotypeCount();
+    public String[] toStereotypeArray();
+    public Iterator stereotypeIterator();
+    public Iterator stereotypeModelIterator();
+    public IStereotype[] toStereotypeModelArray();
+    
+    /**
+     * Plural mirrors of the singular stereotype methods.
+     */
+    public void addStereotypes(String s);
+    public void removeStereotypes(String s);
+    public boolean hasStereotypes(String s);
+    public int stereotypesCount();
+    public String[] toStereotypesArray();
+    public Iterator stereotypesIterator();
+    public Iterator stereotypesModelIterator();
+    public IStereotype[] toStereotypesModelArray();
+    
+    public void setTaggedValues(ITaggedValueContainer taggedValues);
+    public ITaggedValueContainer getTaggedValues();
+    
+    /**
+     * Indexed list, 0 to syncMappingModelCount() - 1.
+     */
+    public void addSyncMappingModel(IModelElement syncMappingModel);
+    public void removeSyncMappingModel(IModelElement syncMappingModel);
+    public IModelElement getSyncMappingModelByIndex(int index);
+    public void removeSyncMappingModelByIndex(int index);
+    public int syncMappingModelCount();
+    public Iterator syncMappingModelIterator();
+    public IModelElement[] toSyncMappingModelArray();
+    
+    public void addAnalysisItemModel(IModelElement analysisItemModel);
+    public void removeAnalysisItemModel(IModelElement analysisItemModel);
+    public IModelElement getAnalysisItemModelByIndex(int index);
+    public void removeAnalysisItemModelByIndex(int index);
+    public int analysisItemModelCount();
+    public Iterator analysisItemModelIterator();
+    public IModelElement[] toAnalysisItemModelArray();
+    
+    public void setAnalysisItemDiagramIds(String[] analysisItemDiagramIds);
+    public String[] getAnalysisItemDiagramIds();
+    
+    public void setQualityScore(int qualityScore);
+    public int getQualityScore();
+    
+    public void setQualityReason(String qualityReason);
+    public String getQualityReason();
+    
+    /**
+     * Free-text stimulus, stored under PROP_STIMULUS.
+     */
+    public void setStimulus(String stimulus);
+    public String getStimulus();
+    
+    /**
+     * This is a string, unlike ITimeConstraint, which uses a composite value specification.
+     */
+    public void setTimeConstraint(String timeConstraint);
+    public String getTimeConstraint();
+    
+    /**
+     * The unit that applies to the time values here.
+     */
+    public void setTimeUnit(ITimeUnit timeUnit);
+    public ITimeUnit getTimeUnit();
+    
+    /**
+     * State that must hold at this instant.
+     */
+    public void setStateCondition(IStateCondition stateCondition);
+    public IStateCondition getStateCondition();
+}

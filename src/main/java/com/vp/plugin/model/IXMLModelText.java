@@ -1,0 +1,80 @@
+package com.vp.plugin.model;
+
+/**
+ * XML text node with no children. Unlike IXMLModelAttribute, its value is a plain String.
+ */
+public interface IXMLModelText extends INoChildrenNoRelationshipBaseModelElement {
+	
+	public final static String PROP_STEREOTYPES = "stereotypes";
+	public final static String PROP_TAGGED_VALUES = "taggedValues";
+	public final static String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+	public final static String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";
+	public final static String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+	public final static String PROP_QUALITY_SCORE = "qualityScore";
+	public final static String PROP_QUALITY_REASON = "qualityReason";
+	/**
+	 * PROP_VALUE is the same key name as in IXMLModelAttribute, but here the value type is String
+	 * rather than IModelElement.
+	 */
+	public final static String PROP_VALUE = "value";
+
+	public void addStereotype(java.lang.String stereotypeName);
+	public void removeStereotype(java.lang.String stereotypeName);
+	public void addStereotype(IStereotype stereotype);
+	public void removeStereotype(IStereotype stereotype);
+	
+	public boolean hasStereotype(java.lang.String stereotypeName);
+
+	/**
+	 * Stereotypes can be read as names through toStereotypeArray or as IStereotype models through
+	 * toStereotypeModelArray.
+	 */
+	public int stereotypeCount();
+	public java.lang.String[] toStereotypeArray();
+	public java.util.Iterator stereotypeIterator();
+	public java.util.Iterator stereotypeModelIterator();
+	public IStereotype [] toStereotypeModelArray();
+	
+	public void addStereotypes(java.lang.String stereotypeName);
+	public void removeStereotypes(java.lang.String stereotypeName);
+	public boolean hasStereotypes(java.lang.String stereotypeName);
+
+	public int stereotypesCount();
+	public java.lang.String[] toStereotypesArray();
+	public java.util.Iterator stereotypesIterator();
+	public java.util.Iterator stereotypesModelIterator();
+	public IStereotype[] toStereotypesModelArray();
+
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+	public ITaggedValueContainer getTaggedValues();
+	/**
+	 * Sync mapping and analysis item lists use zero-based indexes, bounded by their count methods.
+	 */
+	public void addSyncMappingModel(IModelElement element);
+	public void removeSyncMappingModel(IModelElement element);
+	public IModelElement getSyncMappingModelByIndex(int index);
+	public void removeSyncMappingModelByIndex(int index);
+	public int syncMappingModelCount();
+	public java.util.Iterator syncMappingModelIterator();
+	public IModelElement[] toSyncMappingModelArray();
+
+	public void addAnalysisItemModel(IModelElement element);
+	public void removeAnalysisItemModel(IModelElement element);
+	public IModelElement getAnalysisItemModelByIndex(int index);
+	public void removeAnalysisItemModelByIndex(int index);
+	public int analysisItemModelCount();
+	public java.util.Iterator analysisItemModelIterator();
+	public IModelElement[] toAnalysisItemModelArray();
+
+	public void setAnalysisItemDiagramIds(java.lang.String[] value);
+	public java.lang.String[] getAnalysisItemDiagramIds();
+	public void setQualityScore(int value);
+	public int getQualityScore();
+	public void setQualityReason(java.lang.String value);
+	public java.lang.String getQualityReason();
+	/**
+	 * Holds the text content of the node as a String.
+	 */
+	public void setValue(java.lang.String value);
+	public java.lang.String getValue();
+}
