@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The colour settings of one compartment of a shape.
+ */
+public interface ICompartmentColorModel {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * The details of a model element's quality check.
+ */
+public interface IModelQualityDetail {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * The tagged values of a model element.
+ */
+public interface ITaggedValueContainer extends IModelElement {
+}

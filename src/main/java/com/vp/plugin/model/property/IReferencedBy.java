@@ -1,0 +1,7 @@
+package com.vp.plugin.model.property;
+
+/**
+ * The references that point to a model element.
+ */
+public interface IReferencedBy {
+}
