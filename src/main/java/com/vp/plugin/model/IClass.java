@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Class model element.
+ */
+public interface IClass extends IModelElement {
+}

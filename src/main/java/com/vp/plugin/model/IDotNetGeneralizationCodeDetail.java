@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * .NET code detail of a generalization.
+ */
+public interface IDotNetGeneralizationCodeDetail extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * .NET code detail of a realization.
+ */
+public interface IDotNetRealizationCodeDetail extends IModelElement {
+}

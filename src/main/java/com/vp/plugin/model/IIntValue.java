@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Model element that wraps a single int value, such as a toolbar separator location.
+ */
+public interface IIntValue extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Join pseudostate model element held by a region.
+ */
+public interface IJoin extends IModelElement {
+}

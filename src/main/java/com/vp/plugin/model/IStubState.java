@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Stub state model element held by a state.
+ */
+public interface IStubState extends IModelElement {
+}
