@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A group of filter conditions of a database view.
+ */
+public interface IDBViewFilterGroup extends IModelElement {
+}

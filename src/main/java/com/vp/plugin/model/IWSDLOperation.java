@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * An operation of a WSDL port type.
+ */
+public interface IWSDLOperation extends IModelElement {
+}
