@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Member of a PERT chart, owned by IPERTChartModel.
+ */
+public interface IPERTChartMember extends IModelElement {
+}
