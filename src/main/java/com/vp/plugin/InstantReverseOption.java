@@ -1,0 +1,9 @@
+package com.vp.plugin;
+
+/**
+ * Settings for an instant reverse. The caller makes it and hands it to
+ * ModelConvertionManager.instantReverse.
+ */
+public class InstantReverseOption
+{
+}
